@@ -1,0 +1,5 @@
+package tr.gov.norverix.uekae.esya.api.webservice.mssclient.wrapper.signer;
+
+public interface ISignatureType {
+    String getSignatureUrl();
+}
