@@ -85,7 +85,7 @@ public class AveaSignatureRequest implements ISignatureRequest {
         try {
             fillBaseRequest();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -98,10 +98,8 @@ public class AveaSignatureRequest implements ISignatureRequest {
             MSSSignatureRespType response = port.mssSignature(request);
             return new AveaSignatureResponse(response);
         } catch (Exception aEx) {
-            aEx.printStackTrace();
+            throw new RuntimeException(aEx);
         }
-
-        return null;
     }
 
     private void fillRequest(String aTransId, String aMSISDN, ISignable aSignable) throws URI.MalformedURIException, org.apache.axis.types.URI.MalformedURIException {
