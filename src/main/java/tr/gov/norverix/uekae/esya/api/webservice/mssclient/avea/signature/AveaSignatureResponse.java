@@ -27,8 +27,7 @@ public class AveaSignatureResponse implements ISignatureResponse {
         SignatureType signature = response.getMSSSignature();
         if(signature == null)
             return null;
-        Object base64Signature = signature.getBase64Signature();
-        return (byte[])base64Signature;
+        return signature.getBase64Signature();
     }
 
     @Override
