@@ -48,15 +48,14 @@ public class AveaSignatureRequest implements ISignatureRequest {
                     String url = aParams.getMsspSignatureQueryUrl();
                     if (url != null) {
                         try {
-                            URL baseUrl;
-                            baseUrl = MSSSignatureService.class.getResource("");
+                            URL baseUrl = MSSSignatureService.class.getResource("");
                             String fullUrl = url;
                             if (!fullUrl.endsWith( labels[3])) {
                                 fullUrl = fullUrl + labels[5];
                             }
                             URL sigUrl = new URL(baseUrl, fullUrl);
-                            QName objectName = new QName( labels[0], labels[6]);
-                            service = new MSSSignatureService(sigUrl, objectName);
+                            QName serviceName = new QName( labels[0], labels[6]);
+                            service = new MSSSignatureService(sigUrl, serviceName);
                         } catch (MalformedURLException e) {
                             logger.warn( labels[2] + url);
                             logger.warn(e.getMessage());
@@ -159,14 +158,14 @@ public class AveaSignatureRequest implements ISignatureRequest {
         request.setAPInfo(apInfo);
 
         //mssp info
-        MessageAbstractType.MSSPInfo mMssInfo = new MessageAbstractType.MSSPInfo();
-        MeshMemberType mMspId = new MeshMemberType();
-        mMspId.setDNSName(params.get_dnsName());
+        MessageAbstractType.MSSPInfo msspInfo = new MessageAbstractType.MSSPInfo();
+        MeshMemberType msspID = new MeshMemberType();
+        msspID.setDNSName(params.get_dnsName());
 
-        mMssInfo.setMSSPID(mMspId);
-        request.setMSSPInfo(mMssInfo);
-        DataType dataType = new DataType();
-        request.setDataToBeSigned(dataType);
+        msspInfo.setMSSPID(msspID);
+        request.setMSSPInfo(msspInfo);
+        DataType dataToBeSigned = new DataType();
+        request.setDataToBeSigned(dataToBeSigned);
 
         DataType dataToBeDispl = new DataType();
         dataToBeDispl.setEncoding( labels[10]);
